@@ -34,9 +34,8 @@ public class RTest {
 	@Test
 	public void resourcesLoadAndTheManifestUsesThem() throws Exception {
 		LayoutInflater inflater = LayoutInflater.from(app);
-		for (int layout : new int[] { R.layout.evdevan_pop_webview_dialog,
-				R.layout.evdevan_webview_helper_include, R.layout.evdevan_demo_test_djpay })
-			assertNotNull(inflater.inflate(layout, null));
+		for (Field field : R.layout.class.getFields())
+			assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
 		for (Field field : R.drawable.class.getFields())
 			assertNotNull(field.getName(), app.getDrawable(field.getInt(null)));
 		assertEquals("paths", rootTag(R.xml.fn_file_paths));
@@ -50,10 +49,9 @@ public class RTest {
 
 	private String rootTag(int xml) throws Exception {
 		XmlResourceParser parser = app.getResources().getXml(xml);
-		String root = null;
 		for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
-			if (root == null && event == XmlPullParser.START_TAG)
-				root = parser.getName();
-		return root;
+			if (event == XmlPullParser.START_TAG)
+				return parser.getName();
+		return null;
 	}
 }
